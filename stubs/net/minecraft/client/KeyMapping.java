@@ -1,0 +1,23 @@
+// Stands in for Minecraft's KeyMapping.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final int keyCode;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.keyCode = keyCode;
+	}
+
+	public void m_7249_(boolean isDown) {
+		if (isDown)
+			clickCount++;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,22 @@
+// Stands in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final FoodData foodData = new FoodData();
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public void m_36399_(float exhaustion) {
+		foodData.exhaustion += exhaustion;
+	}
+}
