@@ -1,6 +1,6 @@
 package net.mcreator.arlosabilitys.network;
 
-import net.mcreator.arlosabilitys.procedures.SwerProcedure;
+import net.mcreator.arlosabilitys.procedures.RageProcedure;
 import net.minecraft.world.entity.player.Player;
 
 public class RageMessage {
@@ -17,7 +17,7 @@ public class RageMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			SwerProcedure.execute(entity);
+			RageProcedure.execute(entity);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-public class SwerProcedure {
+public class RageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
